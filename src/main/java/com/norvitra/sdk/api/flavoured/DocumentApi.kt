@@ -1,0 +1,14 @@
+/*
+ * Builds a file-private manifest with the "Document." prefix, an empty set and three empty maps.
+ */
+package com.norvitra.sdk.api.flavoured
+
+import com.norvitra.sdk.crypto.entities.EncryptedFieldsManifest
+
+private val ENCRYPTED_FIELDS_MANIFEST = EncryptedFieldsManifest(
+    "Document.",
+    setOf(),
+    mapOf(),
+    mapOf(),
+    mapOf()
+)

@@ -1,0 +1,14 @@
+/*
+ * Builds a file-private manifest with the "Message." prefix, an empty set and three empty maps.
+ */
+package com.norvitra.sdk.api.flavoured
+
+import com.norvitra.sdk.crypto.entities.EncryptedFieldsManifest
+
+private val ENCRYPTED_FIELDS_MANIFEST = EncryptedFieldsManifest(
+    "Message.",
+    setOf(),
+    mapOf(),
+    mapOf(),
+    mapOf()
+)
